@@ -1,5 +1,11 @@
 package com.seldadex.farmhousedecorations.block;
 
+import com.seldadex.farmhousedecorations.init.FarmhouseDecorationsModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -33,4 +39,8 @@ public class ChainedKeroseneLanternBlock extends class_2248 {
 		return class_2248.method_9541(6, 4, 6, 10, 16, 10);
 	}
 
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(FarmhouseDecorationsModBlocks.CHAINED_KEROSENE_LANTERN, class_1921.method_23581());
+	}
 }

@@ -1,8 +1,13 @@
 package com.seldadex.farmhousedecorations.block;
 
+import com.seldadex.farmhousedecorations.init.FarmhouseDecorationsModBlocks;
 import com.seldadex.farmhousedecorations.procedures.CuckooClockOnTickUpdateProcedure;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1750;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -89,5 +94,10 @@ public class CuckooClockBlock extends class_2248 {
 		int z = pos.method_10260();
 		CuckooClockOnTickUpdateProcedure.execute(world, x, y, z);
 		world.method_39279(pos, this, 1);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(FarmhouseDecorationsModBlocks.CUCKOO_CLOCK, class_1921.method_23581());
 	}
 }

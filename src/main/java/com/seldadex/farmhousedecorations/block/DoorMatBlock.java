@@ -1,6 +1,12 @@
 package com.seldadex.farmhousedecorations.block;
 
+import com.seldadex.farmhousedecorations.init.FarmhouseDecorationsModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1750;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -79,5 +85,10 @@ public class DoorMatBlock extends class_2248 {
 
     static {
         FACING = class_2383.field_11177;
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(FarmhouseDecorationsModBlocks.DOOR_MAT, class_1921.method_23581());
     }
 }

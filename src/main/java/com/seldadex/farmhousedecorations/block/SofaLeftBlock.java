@@ -1,6 +1,12 @@
 package com.seldadex.farmhousedecorations.block;
 
+import com.seldadex.farmhousedecorations.init.FarmhouseDecorationsModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1750;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -71,4 +77,8 @@ public class SofaLeftBlock extends class_2248
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(FarmhouseDecorationsModBlocks.SOFA_LEFT, class_1921.method_23581());
+    }
 }

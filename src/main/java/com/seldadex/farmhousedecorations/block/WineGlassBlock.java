@@ -1,5 +1,11 @@
 package com.seldadex.farmhousedecorations.block;
 
+import com.seldadex.farmhousedecorations.init.FarmhouseDecorationsModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -25,4 +31,9 @@ public class WineGlassBlock extends class_2248
     public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_2248.method_9541(6.0D,  0.0D, 6.0D, 10.0D, 4.0D, 10.0D); }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(FarmhouseDecorationsModBlocks.WINE_GLASS, class_1921.method_23581());
+    }
 }
