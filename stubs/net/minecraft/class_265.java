@@ -15,8 +15,6 @@ public class class_265 {
 	}
 
 	public class_238 method_1107() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for an empty shape");
 		return new class_238(boxes.stream().mapToDouble(box -> box.field_1323).min().getAsDouble(),
 				boxes.stream().mapToDouble(box -> box.field_1322).min().getAsDouble(),
 				boxes.stream().mapToDouble(box -> box.field_1321).min().getAsDouble(),
