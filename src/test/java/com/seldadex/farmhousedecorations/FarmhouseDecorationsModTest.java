@@ -84,11 +84,11 @@ class FarmhouseDecorationsModTest {
 		class_238 outline = clock.method_9530(state, null, POS, null).method_1107();
 		assertEquals(List.of(3 / 16.0, 2 / 16.0, 13 / 16.0, 13 / 16.0, 1.0, 1.0),
 				List.of(outline.field_1323, outline.field_1322, outline.field_1321, outline.field_1320, outline.field_1325, outline.field_1324));
-		assertEquals(class_2350.field_11034, clock.method_9598(state, class_2470.field_11463).method_11654(CuckooClockBlock.FACING));
+		class_2680 east = clock.method_9598(state, class_2470.field_11463);
+		assertEquals(class_2350.field_11034, east.method_11654(CuckooClockBlock.FACING));
 		assertEquals(class_2350.field_11039, clock.method_9598(state, class_2470.field_11465).method_11654(CuckooClockBlock.FACING));
 		assertEquals(class_2350.field_11035, clock.method_9569(state, class_2415.field_11300).method_11654(CuckooClockBlock.FACING));
 		assertEquals(state, clock.method_9569(state, class_2415.field_11301));
-		class_2680 east = clock.method_9598(state, class_2470.field_11463);
 		assertEquals(class_2350.field_11039, clock.method_9569(east, class_2415.field_11301).method_11654(CuckooClockBlock.FACING));
 	}
 
