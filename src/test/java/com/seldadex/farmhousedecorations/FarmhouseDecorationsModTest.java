@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import com.seldadex.farmhousedecorations.block.CuckooClockBlock;
@@ -141,14 +143,17 @@ class FarmhouseDecorationsModTest {
 	}
 
 	@Test
-	void bothPianosPlayAPianoSound() {
+	void bothPianosPlayEachPianoSoundEquallyOften() {
 		Set<class_3414> pianoSounds = Set.of(FarmhouseDecorationsModSounds.PIANO_PLACE, FarmhouseDecorationsModSounds.PC1, FarmhouseDecorationsModSounds.PC2,
 				FarmhouseDecorationsModSounds.PC3, FarmhouseDecorationsModSounds.PC4);
+		Map<class_3414, Integer> played = new HashMap<>();
 		for (String piano : List.of("piano", "piano_with_stool")) {
 			class_1937 world = new class_3218();
 			class_2248 block = place(world, piano, class_2350.field_11043).method_26204();
-			for (int click = 0; click < 20; click++)
-				assertTrue(pianoSounds.contains(rightClick(world, block)));
+			for (int click = 0; click < 2000; click++)
+				played.merge(rightClick(world, block), 1, Integer::sum);
 		}
+		assertEquals(pianoSounds, played.keySet());
+		assertTrue(played.values().stream().allMatch(count -> count > 600 && count < 1000), played::toString);
 	}
 }

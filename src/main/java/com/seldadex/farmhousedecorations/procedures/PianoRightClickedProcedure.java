@@ -12,7 +12,7 @@ import net.minecraft.class_5819;
 
 public class PianoRightClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		var pianoRandomChord = class_3532.method_15395(class_5819.method_43047(), 1, 7);
+		var pianoRandomChord = class_3532.method_15395(class_5819.method_43047(), 1, 5);
 		if (world instanceof class_1937 _level) {
 			class_3414 pianoSound;
 			switch (pianoRandomChord) {
