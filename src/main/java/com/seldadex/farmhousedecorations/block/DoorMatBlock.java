@@ -31,7 +31,7 @@ public class DoorMatBlock extends class_2248 {
         super(class_4970.class_2251.method_9637().method_9626(class_2498.field_28696).method_9629(1.0F, 10.0F).method_22488().method_26236((state, world, pos) -> {
             return false;
         }));
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -49,7 +49,7 @@ public class DoorMatBlock extends class_2248 {
     // Outline shape is rotated to match the facing direction.
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 shape = class_259.method_17786(method_9541(1.0D, 0.0D, 9.0D, 15.0D, 0.5D, 15.0D), new class_265[]{method_9541(2.0D, 0.0D, 8.0D, 14.0D, 0.5D, 9.0D), method_9541(3.0D, 0.0D, 7.0D, 13.0D, 0.5D, 8.0D), method_9541(5.0D, 0.0D, 6.0D, 11.0D, 0.5D, 7.0D), method_9541(5.0D, 0.0D, 6.0D, 11.0D, 0.5D, 7.0D)});
                 break;
@@ -72,15 +72,15 @@ public class DoorMatBlock extends class_2248 {
     }
 
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680)super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     static {
