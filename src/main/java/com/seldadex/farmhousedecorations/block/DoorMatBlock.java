@@ -20,7 +20,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -51,16 +50,16 @@ public class DoorMatBlock extends class_2248 {
         class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043:
-                shape = class_259.method_17786(method_9541(1.0D, 0.0D, 9.0D, 15.0D, 0.5D, 15.0D), new class_265[]{method_9541(2.0D, 0.0D, 8.0D, 14.0D, 0.5D, 9.0D), method_9541(3.0D, 0.0D, 7.0D, 13.0D, 0.5D, 8.0D), method_9541(5.0D, 0.0D, 6.0D, 11.0D, 0.5D, 7.0D), method_9541(5.0D, 0.0D, 6.0D, 11.0D, 0.5D, 7.0D)});
+                shape = class_259.method_17786(method_9541(1.0D, 0.0D, 9.0D, 15.0D, 0.5D, 15.0D), method_9541(2.0D, 0.0D, 8.0D, 14.0D, 0.5D, 9.0D), method_9541(3.0D, 0.0D, 7.0D, 13.0D, 0.5D, 8.0D), method_9541(5.0D, 0.0D, 6.0D, 11.0D, 0.5D, 7.0D), method_9541(5.0D, 0.0D, 6.0D, 11.0D, 0.5D, 7.0D));
                 break;
             case field_11034:
-                shape = class_259.method_17786(method_9541(1.0D, 0.0D, 1.0D, 7.0D, 0.5D, 15.0D), new class_265[]{method_9541(7.0D, 0.0D, 2.0D, 8.0D, 0.5D, 14.0D), method_9541(8.0D, 0.0D, 3.0D, 9.0D, 0.5D, 13.0D), method_9541(9.0D, 0.0D, 5.0D, 10.0D, 0.5D, 11.0D), method_9541(9.0D, 0.0D, 5.0D, 10.0D, 0.5D, 11.0D)});
+                shape = class_259.method_17786(method_9541(1.0D, 0.0D, 1.0D, 7.0D, 0.5D, 15.0D), method_9541(7.0D, 0.0D, 2.0D, 8.0D, 0.5D, 14.0D), method_9541(8.0D, 0.0D, 3.0D, 9.0D, 0.5D, 13.0D), method_9541(9.0D, 0.0D, 5.0D, 10.0D, 0.5D, 11.0D), method_9541(9.0D, 0.0D, 5.0D, 10.0D, 0.5D, 11.0D));
                 break;
             case field_11039:
-                shape = class_259.method_17786(method_9541(9.0D, 0.0D, 1.0D, 15.0D, 0.5D, 15.0D), new class_265[]{method_9541(8.0D, 0.0D, 2.0D, 9.0D, 0.5D, 14.0D), method_9541(7.0D, 0.0D, 3.0D, 8.0D, 0.5D, 13.0D), method_9541(6.0D, 0.0D, 5.0D, 7.0D, 0.5D, 11.0D), method_9541(6.0D, 0.0D, 5.0D, 7.0D, 0.5D, 11.0D)});
+                shape = class_259.method_17786(method_9541(9.0D, 0.0D, 1.0D, 15.0D, 0.5D, 15.0D), method_9541(8.0D, 0.0D, 2.0D, 9.0D, 0.5D, 14.0D), method_9541(7.0D, 0.0D, 3.0D, 8.0D, 0.5D, 13.0D), method_9541(6.0D, 0.0D, 5.0D, 7.0D, 0.5D, 11.0D), method_9541(6.0D, 0.0D, 5.0D, 7.0D, 0.5D, 11.0D));
                 break;
             default:
-                shape = class_259.method_17786(method_9541(1.0D, 0.0D, 1.0D, 15.0D, 0.5D, 7.0D), new class_265[]{method_9541(2.0D, 0.0D, 7.0D, 14.0D, 0.5D, 8.0D), method_9541(3.0D, 0.0D, 8.0D, 13.0D, 0.5D, 9.0D), method_9541(5.0D, 0.0D, 9.0D, 11.0D, 0.5D, 10.0D), method_9541(5.0D, 0.0D, 9.0D, 11.0D, 0.5D, 10.0D)});
+                shape = class_259.method_17786(method_9541(1.0D, 0.0D, 1.0D, 15.0D, 0.5D, 7.0D), method_9541(2.0D, 0.0D, 7.0D, 14.0D, 0.5D, 8.0D), method_9541(3.0D, 0.0D, 8.0D, 13.0D, 0.5D, 9.0D), method_9541(5.0D, 0.0D, 9.0D, 11.0D, 0.5D, 10.0D), method_9541(5.0D, 0.0D, 9.0D, 11.0D, 0.5D, 10.0D));
         }
 
         return shape;
@@ -68,7 +67,7 @@ public class DoorMatBlock extends class_2248 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public class_2680 method_9605(class_1750 context) {

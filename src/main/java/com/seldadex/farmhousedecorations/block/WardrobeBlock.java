@@ -21,7 +21,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -69,7 +68,7 @@ public class WardrobeBlock extends class_2248
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder)
     {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override public class_2680 method_9605(class_1750 context) { return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()); }
