@@ -24,12 +24,10 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class DoorMatBlock extends class_2248 {
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
 
     public DoorMatBlock() {
-        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_28696).method_9629(1.0F, 10.0F).method_22488().method_26236((state, world, pos) -> {
-            return false;
-        }));
+        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_28696).method_9629(1.0F, 10.0F).method_22488().method_26236((state, world, pos) -> false));
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
@@ -80,10 +78,6 @@ public class DoorMatBlock extends class_2248 {
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
-    }
-
-    static {
-        FACING = class_2383.field_11177;
     }
 
     @Environment(EnvType.CLIENT)
